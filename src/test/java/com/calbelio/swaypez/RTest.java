@@ -25,13 +25,14 @@ public class RTest {
         }
         String name = type.getSimpleName() + "/" + field.getName();
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name + " package", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertEquals(name + " shares its type byte with " + other, null, other);
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
